@@ -1,0 +1,26 @@
+package net.mcreator.supa_diamond.client.renderer;
+
+import net.mcreator.supa_diamond.entity.ZombieBlueEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZombieBlueRenderer extends HumanoidMobRenderer<ZombieBlueEntity, HumanoidModel<ZombieBlueEntity>> {
+
+    public ZombieBlueRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        // The armor layer is added after the base constructor and needs two separate HumanoidModel
+        // instances, from layers f_171164_ and f_171165_.
+        m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+                new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+    }
+
+    @Override
+    public ResourceLocation m_5478_(ZombieBlueEntity entity) {
+        // The word order here differs from the other zombie textures; the file must be named
+        // exactly this.
+        return new ResourceLocation("supa_diamond:textures/entities/bluezombie.png");
+    }}
