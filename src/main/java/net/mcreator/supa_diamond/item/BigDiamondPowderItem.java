@@ -1,0 +1,10 @@
+package net.mcreator.supa_diamond.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BigDiamondPowderItem extends Item {
+	public BigDiamondPowderItem() {
+		super(new Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

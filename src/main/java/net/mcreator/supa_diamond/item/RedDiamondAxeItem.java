@@ -1,0 +1,37 @@
+package net.mcreator.supa_diamond.item;
+
+import net.mcreator.supa_diamond.init.SupaDiamondModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RedDiamondAxeItem extends AxeItem {
+	public RedDiamondAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(SupaDiamondModItems.RED_DIAMOND.get());
+			}
+		}, 5f, -3f, new Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.supa_diamond.item;
+
+import net.mcreator.supa_diamond.init.SupaDiamondModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class SupaDiamondRedItem extends ArmorItem {
+	public SupaDiamondRedItem(EquipmentSlot slot, Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 40;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{3, 7, 8, 3}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 18;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_(SupaDiamondModItems.RED_DIAMOND.get());
+			}
+
+			public float m_6651_() {
+				return 2.5f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends SupaDiamondRedItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+
+	public static class Chestplate extends SupaDiamondRedItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+
+	public static class Leggings extends SupaDiamondRedItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+
+	public static class Boots extends SupaDiamondRedItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package com.mojang.serialization;
+import java.util.function.*;
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>() {};
+	}
+}

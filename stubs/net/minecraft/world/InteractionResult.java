@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world;
+public enum InteractionResult {
+	SUCCESS, FAIL, PASS
+}

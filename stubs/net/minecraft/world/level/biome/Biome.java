@@ -1,0 +1,32 @@
+// Stand-in.
+package net.minecraft.world.level.biome;
+public record Biome(Precipitation m_47530_, float m_47554_, BiomeGenerationSettings m_47536_) {
+	public static class BiomeBuilder {
+		private Precipitation precipitation;
+		private float temperature;
+		private BiomeGenerationSettings generationSettings;
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+		public BiomeBuilder m_47595_(BiomeCategory category) { return this; }
+		public BiomeBuilder m_47609_(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+		public BiomeBuilder m_47611_(float downfall) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) { return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+		public Biome m_47592_() { return new Biome(precipitation, temperature, generationSettings); }
+	}
+	public enum Precipitation {
+		NONE, RAIN
+	}
+	public enum BiomeCategory {
+		PLAINS
+	}
+}
