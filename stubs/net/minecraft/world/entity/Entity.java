@@ -11,7 +11,6 @@ public abstract class Entity {
 		this.type = type;
 		this.f_19853_ = level;
 	}
-	public EntityType<?> m_6095_() { return type; }
 	public float m_20205_() { return type.width; }
 	public boolean m_6072_() { return true; }
 	public Entity m_5489_(ServerLevel destination) {

@@ -70,9 +70,8 @@ class SupaDiamondModTest {
 
 	@Test
 	void everyRegisterResolvesAfterLoading() {
-		Map<DeferredRegister<?>, Integer> counts = Map.of(SupaDiamondModBlocks.REGISTRY, 12, SupaDiamondModItems.REGISTRY, 62, SupaDiamondModEntities.REGISTRY, 5,
-				SupaDiamondModFeatures.REGISTRY, 5, SupaDiamondModMobEffects.REGISTRY, 1, SupaDiamondModPotions.REGISTRY, 1, SupaDiamondModBiomes.REGISTRY, 1);
-		counts.forEach((register, count) -> {
+		Map.<DeferredRegister<?>, Integer>of(SupaDiamondModBlocks.REGISTRY, 12, SupaDiamondModItems.REGISTRY, 62, SupaDiamondModEntities.REGISTRY, 5,
+				SupaDiamondModFeatures.REGISTRY, 5, SupaDiamondModMobEffects.REGISTRY, 1, SupaDiamondModPotions.REGISTRY, 1, SupaDiamondModBiomes.REGISTRY, 1).forEach((register, count) -> {
 			assertEquals(count, register.getEntries().size());
 			register.getEntries().forEach(RegistryObject::get);
 		});
@@ -81,9 +80,8 @@ class SupaDiamondModTest {
 
 	@Test
 	void coalDiamondsBurnAndOtherItemsKeepTheirBurnTime() {
-		Map<RegistryObject<Item>, Integer> times = Map.of(SupaDiamondModItems.BLUE_COAL_DIAMOND, 16000, SupaDiamondModItems.RED_COAL_DIAMOND, 32000,
-				SupaDiamondModItems.BLACK_COAL_DIAMOND, 64000, SupaDiamondModItems.GREEN_COAL_DIAMOND, 128000, SupaDiamondModItems.RED_DIAMOND, 300);
-		times.forEach((item, time) -> {
+		Map.of(SupaDiamondModItems.BLUE_COAL_DIAMOND, 16000, SupaDiamondModItems.RED_COAL_DIAMOND, 32000,
+				SupaDiamondModItems.BLACK_COAL_DIAMOND, 64000, SupaDiamondModItems.GREEN_COAL_DIAMOND, 128000, SupaDiamondModItems.RED_DIAMOND, 300).forEach((item, time) -> {
 			FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item.get()), 300);
 			MinecraftForge.EVENT_BUS.post(event);
 			assertEquals(time, event.getBurnTime());
@@ -124,9 +122,8 @@ class SupaDiamondModTest {
 
 	@Test
 	void oresWithEmptyLootDropTheirGem() {
-		Map<RegistryObject<Block>, Item> drops = Map.of(SupaDiamondModBlocks.RED_DIAMOND_ORE, gem(1), SupaDiamondModBlocks.BLACK_DIAMOND_ORE, gem(2),
-				SupaDiamondModBlocks.GREEN_DIAMOND_ORE, gem(3), SupaDiamondModBlocks.DIAMOND_NUGGET_BLOCK, SupaDiamondModItems.DIAMOND_POWDER.get());
-		drops.forEach((block, item) -> assertEquals(List.of(item),
+		Map.of(SupaDiamondModBlocks.RED_DIAMOND_ORE, gem(1), SupaDiamondModBlocks.BLACK_DIAMOND_ORE, gem(2),
+				SupaDiamondModBlocks.GREEN_DIAMOND_ORE, gem(3), SupaDiamondModBlocks.DIAMOND_NUGGET_BLOCK, SupaDiamondModItems.DIAMOND_POWDER.get()).forEach((block, item) -> assertEquals(List.of(item),
 				block.get().m_7381_(block.get().m_49966_(), new LootContext.Builder(overworld)).stream().map(ItemStack::m_41720_).toList()));
 	}
 
@@ -199,7 +196,7 @@ class SupaDiamondModTest {
 
 	@Test
 	void everyEntityTypeGetsARendererWithAShippedTextureAndTheModelLayerBuilds() {
-		Map<EntityType<?>, EntityRendererProvider<?>> renderers = fired(EntityRenderersEvent.RegisterRenderers.class).get(0).renderers;
+		var renderers = fired(EntityRenderersEvent.RegisterRenderers.class).get(0).renderers;
 		for (RegistryObject<?> type : SupaDiamondModEntities.REGISTRY.getEntries()) {
 			ResourceLocation texture = renderers.get(type.get()).m_174009_(new EntityRendererProvider.Context()).m_5478_(null);
 			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
@@ -209,7 +206,7 @@ class SupaDiamondModTest {
 
 	@Test
 	void oresReplaceStoneInTheirDimensionsOnly() {
-		List<Holder<PlacedFeature>> ores = List.of(RedDiamondOreFeature.placedFeature(), BlackDiamondOreFeature.placedFeature(), GreenDiamondOreFeature.placedFeature(),
+		var ores = List.of(RedDiamondOreFeature.placedFeature(), BlackDiamondOreFeature.placedFeature(), GreenDiamondOreFeature.placedFeature(),
 				DiamondNuggetBlockFeature.placedFeature());
 		for (BiomeLoadingEvent biome : fired(BiomeLoadingEvent.class)) {
 			assertTrue(biome.getGeneration().getFeatures(Decoration.UNDERGROUND_ORES).containsAll(ores));
