@@ -10,8 +10,8 @@ public class EntityType<T extends Entity> {
 		this.factory = factory;
 		this.width = width;
 	}
-	public T m_20615_(Level level) { return factory.create(this, level); }
-	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float width;
