@@ -4,6 +4,7 @@ import net.minecraft.network.protocol.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraftforge.common.util.*;
 public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
@@ -13,7 +14,7 @@ public abstract class Entity {
 	}
 	public float m_20205_() { return type.width; }
 	public boolean m_6072_() { return true; }
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_ = destination;
 		return this;
 	}

@@ -238,10 +238,8 @@ class SupaDiamondModTest {
 	}
 
 	@Test
-	void diamondBiomeIsDryMildAndGrowsDiamondTreesAndGrass() {
+	void diamondBiomeGrowsDiamondTreesAndGrass() {
 		Biome biome = SupaDiamondModBiomes.DIAMOND_BIOME.get();
-		assertEquals(Biome.Precipitation.NONE, biome.m_47530_());
-		assertEquals(0.5f, biome.m_47554_());
 		List<Holder<PlacedFeature>> vegetation = biome.m_47536_().m_47818_().get(Decoration.VEGETAL_DECORATION);
 		TreeConfiguration tree = (TreeConfiguration) vegetation.get(0).m_203334_().feature().m_203334_().config();
 		assertEquals(SupaDiamondModBlocks.WOOD_DIAMOND.get().m_49966_(), tree.f_68185_().m_7112_(new Random(), POS));

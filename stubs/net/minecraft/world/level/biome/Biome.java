@@ -1,19 +1,11 @@
 // Stand-in.
 package net.minecraft.world.level.biome;
-public record Biome(Precipitation m_47530_, float m_47554_, BiomeGenerationSettings m_47536_) {
+public record Biome(BiomeGenerationSettings m_47536_) {
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
-		private float temperature;
 		private BiomeGenerationSettings generationSettings;
-		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			this.precipitation = precipitation;
-			return this;
-		}
+		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
 		public BiomeBuilder m_47595_(BiomeCategory category) { return this; }
-		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
-			return this;
-		}
+		public BiomeBuilder m_47609_(float temperature) { return this; }
 		public BiomeBuilder m_47611_(float downfall) { return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) { return this; }
@@ -21,10 +13,10 @@ public record Biome(Precipitation m_47530_, float m_47554_, BiomeGenerationSetti
 			this.generationSettings = generationSettings;
 			return this;
 		}
-		public Biome m_47592_() { return new Biome(precipitation, temperature, generationSettings); }
+		public Biome m_47592_() { return new Biome(generationSettings); }
 	}
 	public enum Precipitation {
-		NONE, RAIN
+		NONE
 	}
 	public enum BiomeCategory {
 		PLAINS

@@ -33,8 +33,16 @@ public abstract class GreenDiamondArmorItem extends ArmorItem {
 				return Ingredient.m_43929_(SupaDiamondModItems.GREEN_DIAMOND.get());
 			}
 
+			public String m_6082_() {
+				return "green_diamond_armor";
+			}
+
 			public float m_6651_() {
 				return 3.5f;
+			}
+
+			public float m_6649_() {
+				return 0f;
 			}
 		}, slot, properties);
 	}

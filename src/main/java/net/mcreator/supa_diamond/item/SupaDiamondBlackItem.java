@@ -33,8 +33,16 @@ public abstract class SupaDiamondBlackItem extends ArmorItem {
 				return Ingredient.m_43929_(SupaDiamondModItems.QQQQQQQQQQQQQQQQQQQQQQQQQQQQQQQ.get());
 			}
 
+			public String m_6082_() {
+				return "supa_diamond_black";
+			}
+
 			public float m_6651_() {
 				return 3f;
+			}
+
+			public float m_6649_() {
+				return 0f;
 			}
 		}, slot, properties);
 	}

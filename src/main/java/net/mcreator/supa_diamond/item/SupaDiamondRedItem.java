@@ -33,8 +33,16 @@ public abstract class SupaDiamondRedItem extends ArmorItem {
 				return Ingredient.m_43929_(SupaDiamondModItems.RED_DIAMOND.get());
 			}
 
+			public String m_6082_() {
+				return "supa_diamond_red";
+			}
+
 			public float m_6651_() {
 				return 2.5f;
+			}
+
+			public float m_6649_() {
+				return 0f;
 			}
 		}, slot, properties);
 	}

@@ -33,8 +33,16 @@ public abstract class SupadiamondItem extends ArmorItem {
 				return Ingredient.m_43929_(SupaDiamondModItems.BIG_DIAMOND_POWDER.get());
 			}
 
+			public String m_6082_() {
+				return "supadiamond";
+			}
+
 			public float m_6651_() {
 				return 2f;
+			}
+
+			public float m_6649_() {
+				return 0f;
 			}
 		}, slot, properties);
 	}
