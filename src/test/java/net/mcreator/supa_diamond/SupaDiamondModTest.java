@@ -239,8 +239,7 @@ class SupaDiamondModTest {
 
 	@Test
 	void diamondBiomeGrowsDiamondTreesAndGrass() {
-		Biome biome = SupaDiamondModBiomes.DIAMOND_BIOME.get();
-		List<Holder<PlacedFeature>> vegetation = biome.m_47536_().m_47818_().get(Decoration.VEGETAL_DECORATION);
+		List<Holder<PlacedFeature>> vegetation = SupaDiamondModBiomes.DIAMOND_BIOME.get().m_47536_().m_47818_().get(Decoration.VEGETAL_DECORATION);
 		TreeConfiguration tree = (TreeConfiguration) vegetation.get(0).m_203334_().feature().m_203334_().config();
 		assertEquals(SupaDiamondModBlocks.WOOD_DIAMOND.get().m_49966_(), tree.f_68185_().m_7112_(new Random(), POS));
 		assertEquals(SupaDiamondModBlocks.DIAMOND_PLANK.get().m_49966_(), tree.f_161213_().m_7112_(new Random(), POS));
