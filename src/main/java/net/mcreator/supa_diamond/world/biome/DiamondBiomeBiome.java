@@ -33,8 +33,8 @@ public class DiamondBiomeBiome {
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("supa_diamond:tree_diamond_biome", FeatureUtils.m_206488_("supa_diamond:tree_diamond_biome", Feature.f_65760_,
-						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_((SupaDiamondModBlocks.WOOD_DIAMOND.get()).m_49966_()),
-								new StraightTrunkPlacer(5, 2, 0), BlockStateProvider.m_191384_((SupaDiamondModBlocks.DIAMOND_PLANK.get()).m_49966_()),
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(SupaDiamondModBlocks.WOOD_DIAMOND.get().m_49966_()),
+								new StraightTrunkPlacer(5, 2, 0), BlockStateProvider.m_191384_(SupaDiamondModBlocks.DIAMOND_PLANK.get().m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));

@@ -45,7 +45,7 @@ public class BlackDiamondOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BlackDiamondOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("supa_diamond:black_diamond_ore", FEATURE,
-				new OreConfiguration(BlackDiamondOreFeatureRuleTest.INSTANCE, (SupaDiamondModBlocks.BLACK_DIAMOND_ORE.get()).m_49966_(), 3));
+				new OreConfiguration(BlackDiamondOreFeatureRuleTest.INSTANCE, SupaDiamondModBlocks.BLACK_DIAMOND_ORE.get().m_49966_(), 3));
 		PLACED_FEATURE = PlacementUtils.m_206509_("supa_diamond:black_diamond_ore", CONFIGURED_FEATURE, List
 				.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(16)), BiomeFilter.m_191561_()));
 		return FEATURE;

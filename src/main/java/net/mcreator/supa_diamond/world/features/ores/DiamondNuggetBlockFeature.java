@@ -45,7 +45,7 @@ public class DiamondNuggetBlockFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DiamondNuggetBlockFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("supa_diamond:diamond_nugget_block", FEATURE,
-				new OreConfiguration(DiamondNuggetBlockFeatureRuleTest.INSTANCE, (SupaDiamondModBlocks.DIAMOND_NUGGET_BLOCK.get()).m_49966_(), 12));
+				new OreConfiguration(DiamondNuggetBlockFeatureRuleTest.INSTANCE, SupaDiamondModBlocks.DIAMOND_NUGGET_BLOCK.get().m_49966_(), 12));
 		PLACED_FEATURE = PlacementUtils.m_206509_("supa_diamond:diamond_nugget_block", CONFIGURED_FEATURE, List
 				.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 						BiomeFilter.m_191561_()));

@@ -45,7 +45,7 @@ public class GreenDiamondOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new GreenDiamondOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("supa_diamond:green_diamond_ore", FEATURE,
-				new OreConfiguration(GreenDiamondOreFeatureRuleTest.INSTANCE, (SupaDiamondModBlocks.GREEN_DIAMOND_ORE.get()).m_49966_(), 3));
+				new OreConfiguration(GreenDiamondOreFeatureRuleTest.INSTANCE, SupaDiamondModBlocks.GREEN_DIAMOND_ORE.get().m_49966_(), 3));
 		PLACED_FEATURE = PlacementUtils.m_206509_("supa_diamond:green_diamond_ore", CONFIGURED_FEATURE, List
 				.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(16)), BiomeFilter.m_191561_()));
 		return FEATURE;

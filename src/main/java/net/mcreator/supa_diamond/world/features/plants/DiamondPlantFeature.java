@@ -33,7 +33,7 @@ public class DiamondPlantFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DiamondPlantFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("supa_diamond:diamond_plant", FEATURE,
-				FeatureUtils.m_206473_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_((SupaDiamondModBlocks.DIAMOND_PLANT.get()).m_49966_()))));
+				FeatureUtils.m_206473_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(SupaDiamondModBlocks.DIAMOND_PLANT.get().m_49966_()))));
 		PLACED_FEATURE = PlacementUtils.m_206509_("supa_diamond:diamond_plant", CONFIGURED_FEATURE,
 				List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
