@@ -64,7 +64,7 @@ class SupaDiamondModTest {
 	}
 
 	static Item gem(int material) {
-		return List.of(SupaDiamondModItems.BIG_DIAMOND_POWDER, SupaDiamondModItems.RED_DIAMOND, SupaDiamondModItems.QQQQQQQQQQQQQQQQQQQQQQQQQQQQQQQ,
+		return List.of(SupaDiamondModItems.BIG_DIAMOND_POWDER, SupaDiamondModItems.RED_DIAMOND, SupaDiamondModItems.BLACK_DIAMOND,
 				SupaDiamondModItems.GREEN_DIAMOND).get(material).get();
 	}
 

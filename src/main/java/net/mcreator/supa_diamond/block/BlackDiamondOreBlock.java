@@ -14,7 +14,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Ore block whose drops fall back to one QQQQQQQQQQQQQQQQQQQQQQQQQQQQQQQ item when the inherited
+ * Ore block whose drops fall back to one BLACK_DIAMOND item when the inherited
  * drop list is empty.
  */
 public class BlackDiamondOreBlock extends Block {
@@ -38,5 +38,5 @@ public class BlackDiamondOreBlock extends Block {
         }
         // The fallback is an immutable one-element list, so callers that try to add to it will
         // throw.
-        return Collections.singletonList(new ItemStack(SupaDiamondModItems.QQQQQQQQQQQQQQQQQQQQQQQQQQQQQQQ.get()));
+        return Collections.singletonList(new ItemStack(SupaDiamondModItems.BLACK_DIAMOND.get()));
     }}

@@ -84,7 +84,7 @@ public class ZombieBlackEntity extends Monster {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack(SupaDiamondModItems.QQQQQQQQQQQQQQQQQQQQQQQQQQQQQQQ.get()));
+		this.m_19983_(new ItemStack(SupaDiamondModItems.BLACK_DIAMOND.get()));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {

@@ -3,6 +3,7 @@ package net.mcreator.supa_diamond.init;
 import net.mcreator.supa_diamond.item.BigDiamondPowderItem;
 import net.mcreator.supa_diamond.item.BlackCoalDiamondItem;
 import net.mcreator.supa_diamond.item.BlackDiamondAxeItem;
+import net.mcreator.supa_diamond.item.BlackDiamondItem;
 import net.mcreator.supa_diamond.item.BlackDiamondPickaxeItem;
 import net.mcreator.supa_diamond.item.BlackDiamondShovelItem;
 import net.mcreator.supa_diamond.item.BlackDiamondStewItem;
@@ -19,7 +20,6 @@ import net.mcreator.supa_diamond.item.GreenDiamondItem;
 import net.mcreator.supa_diamond.item.GreenDiamondPickaxeItem;
 import net.mcreator.supa_diamond.item.GreenDiamondShovelItem;
 import net.mcreator.supa_diamond.item.GreenDiamondSwordItem;
-import net.mcreator.supa_diamond.item.QqqqqqqqqqqqqqqqqqqqqqqqqqqqqqqItem;
 import net.mcreator.supa_diamond.item.RedCoalDiamondItem;
 import net.mcreator.supa_diamond.item.RedDiamondAxeItem;
 import net.mcreator.supa_diamond.item.RedDiamondItem;
@@ -96,8 +96,7 @@ public class SupaDiamondModItems {
 	public static final RegistryObject<Item> GREEN_DIAMOND_AXE = REGISTRY.register("green_diamond_axe", () -> new GreenDiamondAxeItem());
 	public static final RegistryObject<Item> GREEN_DIAMOND_SHOVEL = REGISTRY.register("green_diamond_shovel", () -> new GreenDiamondShovelItem());
 	public static final RegistryObject<Item> RED_DIAMOND = REGISTRY.register("red_diamond", () -> new RedDiamondItem());
-	public static final RegistryObject<Item> QQQQQQQQQQQQQQQQQQQQQQQQQQQQQQQ = REGISTRY.register("qqqqqqqqqqqqqqqqqqqqqqqqqqqqqqq",
-			() -> new QqqqqqqqqqqqqqqqqqqqqqqqqqqqqqqItem());
+	public static final RegistryObject<Item> BLACK_DIAMOND = REGISTRY.register("qqqqqqqqqqqqqqqqqqqqqqqqqqqqqqq", () -> new BlackDiamondItem());
 	public static final RegistryObject<Item> GREEN_DIAMOND = REGISTRY.register("green_diamond", () -> new GreenDiamondItem());
 	/**
 	 * ForgeSpawnEggItem takes the entity's RegistryObject rather than the type itself, so the

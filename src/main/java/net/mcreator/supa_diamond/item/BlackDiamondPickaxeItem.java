@@ -30,7 +30,7 @@ public class BlackDiamondPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(SupaDiamondModItems.QQQQQQQQQQQQQQQQQQQQQQQQQQQQQQQ.get());
+				return Ingredient.m_43929_(SupaDiamondModItems.BLACK_DIAMOND.get());
 			}
 		}, 1, -2.8f, new Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -30,7 +30,7 @@ public class BlackDiamondSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(SupaDiamondModItems.QQQQQQQQQQQQQQQQQQQQQQQQQQQQQQQ.get());
+				return Ingredient.m_43929_(SupaDiamondModItems.BLACK_DIAMOND.get());
 			}
 		}, 3, -2.4f, new Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -30,7 +30,7 @@ public abstract class SupaDiamondBlackItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43929_(SupaDiamondModItems.QQQQQQQQQQQQQQQQQQQQQQQQQQQQQQQ.get());
+				return Ingredient.m_43929_(SupaDiamondModItems.BLACK_DIAMOND.get());
 			}
 
 			public String m_6082_() {

@@ -3,8 +3,8 @@ package net.mcreator.supa_diamond.item;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
-public class QqqqqqqqqqqqqqqqqqqqqqqqqqqqqqqItem extends Item {
-	public QqqqqqqqqqqqqqqqqqqqqqqqqqqqqqqItem() {
+public class BlackDiamondItem extends Item {
+	public BlackDiamondItem() {
 		super(new Properties().m_41491_(CreativeModeTab.f_40753_));
 	}
 }
