@@ -13,8 +13,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("supa_diamond")
 public class SupaDiamondMod {
-	public static final String MODID = "supa_diamond";
-
 	public SupaDiamondMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SupaDiamondModBlocks.REGISTRY.register(bus);
